@@ -410,14 +410,15 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 
 	@Override
 	public void 断开连接() {
-		// The socket is closed before the threads are interrupted. The socket field itself is not
-		// cleared, so a later 发送数据 still passes its check.
+		// The socket is closed before the threads are interrupted, and cleared, so a later 发送数据
+		// is ignored.
 		if (socket != null) {
 			try {
 				socket.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			socket = null;
 		}
 		
 		try {
