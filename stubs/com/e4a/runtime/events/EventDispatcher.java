@@ -3,51 +3,51 @@ package com.e4a.runtime.events;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
- * Takes a component's events to its form. A form handles the event of the component held in its
+ * Takes a component's events to its form. A form handles an event of the component held in its
  * field named componentName with its method componentName$eventName.
  */
 public final class EventDispatcher {
-	/** For each form, its registrations as "componentName$eventName". */
-	private static final Map<Object, Set<String>> handlers = new WeakHashMap<>();
+	private static final class Handler {
+		final Object form;
+		final String method;
+
+		Handler(Object form, String method) {
+			this.form = form;
+			this.method = method;
+		}
+	}
+
+	/** For each component, the handler of each of its registered events. */
+	private static final Map<Object, Map<String, Handler>> handlers = new HashMap<>();
 
 	private EventDispatcher() {
 	}
 
+	/** Registers the event of the component that the form's field holds now. */
 	public static void registerEvent(Object form, String componentName, String eventName) {
-		handlers.computeIfAbsent(form, f -> new HashSet<>()).add(componentName + "$" + eventName);
-	}
-
-	/** Calls the handler of each form whose registered field holds the component. */
-	public static void dispatchEvent(Object component, String eventName, Object... args) {
-		for (Map.Entry<Object, Set<String>> entry : handlers.entrySet()) {
-			for (String handler : entry.getValue()) {
-				String componentName = handler.substring(0, handler.indexOf('$'));
-				if (handler.endsWith("$" + eventName) && fieldValue(entry.getKey(), componentName) == component) {
-					call(entry.getKey(), handler, args);
-				}
-			}
-		}
-	}
-
-	private static Object fieldValue(Object form, String name) {
 		try {
-			return form.getClass().getField(name).get(form);
+			Object component = form.getClass().getField(componentName).get(form);
+			handlers.computeIfAbsent(component, c -> new HashMap<>()).put(eventName,
+					new Handler(form, componentName + "$" + eventName));
 		} catch (ReflectiveOperationException e) {
-			return null;
+			throw new IllegalArgumentException("no component " + componentName, e);
 		}
 	}
 
-	private static void call(Object form, String name, Object[] args) {
-		for (Method method : form.getClass().getMethods()) {
-			if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+	/** Calls the handler registered for the component's event; an event nobody registered does nothing. */
+	public static void dispatchEvent(Object component, String eventName, Object... args) {
+		Handler handler = handlers.getOrDefault(component, new HashMap<>()).get(eventName);
+		if (handler == null) {
+			return;
+		}
+		for (Method method : handler.form.getClass().getMethods()) {
+			if (method.getName().equals(handler.method) && method.getParameterCount() == args.length) {
 				try {
-					method.invoke(form, args);
+					method.invoke(handler.form, args);
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				} catch (InvocationTargetException e) {
