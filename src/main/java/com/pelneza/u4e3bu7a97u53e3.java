@@ -599,6 +599,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     Objects.initializeProperties(this);
     $define();
   }
+
 	/** 按屏幕宽高比例创建并布置全部控件，再注册事件。 */
 	public void $define() {
 		// 主窗口 is assigned first because every control below is constructed with 主窗口 as its

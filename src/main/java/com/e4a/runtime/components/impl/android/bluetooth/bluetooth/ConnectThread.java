@@ -32,7 +32,6 @@ public class ConnectThread extends Thread {
 			socket.connect();
 			handler.sendMessage(ConnectedThread.message(handler, CONNECT_SUCCEED_P, device));
 		} catch (IOException e) {
-			ConnectedThread.close(socket);
 			handler.sendEmptyMessage(CONNECT_FAIL);
 		}
 	}
