@@ -3,6 +3,7 @@ package com.e4a.runtime.events;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public final class EventDispatcher {
 
 	/** Calls the handler registered for the component's event; an event nobody registered does nothing. */
 	public static void dispatchEvent(Object component, String eventName, Object... args) {
-		Handler handler = handlers.getOrDefault(component, new HashMap<>()).get(eventName);
+		Handler handler = handlers.getOrDefault(component, Collections.emptyMap()).get(eventName);
 		if (handler == null) {
 			return;
 		}
