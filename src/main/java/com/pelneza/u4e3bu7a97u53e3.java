@@ -393,10 +393,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 蓝牙1$发现设备(String 设备名称, String 设备地址, boolean 是否已配对) {
 	    // 当发现设备时，将其添加到列表中
 	    if (!是否已配对) {
-			// Each row is the name, the address and a status text, joined with "-". A device name
-			// may itself contain "-", so code that reads a row back should not split it on the
-			// first dash. An unpaired device is still listed, but its text tells the user to pair
-			// it in the phone's settings first.
+			// Each row is the name, the address and a status text, joined with "-". An unpaired
+			// device is still listed, but its text tells the user to pair it in the phone's settings first.
 			列表框1.添加项目(设备名称 + "-" + 设备地址 + "-" + "未配对,无法连接!请先在手机设置里蓝牙配对.");
 		}
 	    else {
@@ -410,7 +408,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   public void 列表框1$表项被单击(int 项目索引) {
     String[] ss = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(项目索引), "-");
     // The item text must contain "-". Without it, index 1 is out of range.
-    String 设备地址 = ss[1];  //例如，对于"设备名称-设备地址",使用"-"分割文本,得到"设备地址"
+    String 设备地址 = ss[ss.length - 2];  //例如，对于"设备名称-设备地址",使用"-"分割文本,得到"设备地址"
     u5e94u7528u64cdu4f5c.弹出提示(设备地址);
     蓝牙1.连接设备(设备地址);
     u5e94u7528u64cdu4f5c.弹出提示("正在连接蓝鲸科技蓝牙设备...");

@@ -93,8 +93,8 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 
 				if (actionStr.equals(BluetoothDevice.ACTION_FOUND)) {
 					BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);				
-					// foundDevices is created only by 搜索设备, so an ACTION_FOUND that arrives before
-					// a search was started through this component meets a null list.
+					// foundDevices is created only by 搜索设备: a device found before that search is passed over.
+					if (foundDevices == null) return;
 					foundDevices.add(device);
 					// The paired flag uses the bondedDevices snapshot that 搜索设备 refreshes before
 					// it starts discovery.
