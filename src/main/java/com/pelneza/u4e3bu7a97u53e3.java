@@ -349,9 +349,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    // Turning Bluetooth on does not finish here. The outcome comes back later through
 	    // 蓝牙1$蓝牙设置完毕, with 1 meaning it was turned on and 2 meaning it was not.
 	    if (!蓝牙1.是否已开启()) {
-	        // Called only when Bluetooth is off, so a device that already has it on skips straight
-	        // past this step.
+	        // Called only when Bluetooth is off. A device that already has it on goes straight to
+	        // the discoverable request, as code 1 does.
 	        蓝牙1.开启蓝牙();
+	    } else {
+	        蓝牙1.置可被发现();
 	    }
 	}
 
@@ -509,15 +511,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         double 最高电压值,最低电压值;//求单体最高电压和最低电压
         // The maximum starts at 0.0, so it only ever holds a value above zero.
         最高电压值 = 0.0;
-        // The minimum starts from field 0 even if field 0 fails the positive check below, so a 0
-        // in field 0 stays as the reported minimum.
+        // The minimum starts from field 0. If field 0 fails the positive check below, the first
+        // field that passes it replaces it.
         最低电压值 = u8f6cu6362u64cdu4f5c.到数值(电压值[0]);
         for(int 循环迭代 = 0; 循环迭代 <= 23; 循环迭代++){
             if(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])))).cmp(ByteVariant.getByteVariant((byte)0))>0){
               if(!(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])<=最高电压值)){
                  最高电压值=u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代]);
               }
-              if(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])<最低电压值){
+              if(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])<最低电压值||u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(最低电压值))<=0){
                  最低电压值=u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代]);
               }
             }

@@ -2,7 +2,6 @@ package com.alteto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,10 +54,11 @@ public class WindowTest extends AppFixture {
 	}
 
 	@Test
-	public void bluetoothAlreadyOnAsksNothing() {
+	public void bluetoothAlreadyOnAsksToBeDiscoverable() {
 		adapter().setState(BluetoothAdapter.STATE_ON);
 		start();
-		assertNull(shadowOf(activity).getNextStartedActivityForResult());
+		assertEquals(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE,
+				shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
 	}
 
 	@Test

@@ -243,14 +243,16 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 				连接完毕(false, "", "",0);
 				break;
 				
-			// An outgoing connect succeeded. Listening stops, and the connect thread's socket
-			// becomes the one used for sending and disconnecting.
+			// An outgoing connect succeeded. Listening and any earlier connection stop, and the
+			// connect thread's socket becomes the one used for sending and disconnecting.
 			case CONNECT_SUCCEED_P:
 			{
 				if (acceptThread != null) {					
 					acceptThread.interrupt();
 
 				}
+				if (connectedThread != null)
+					connectedThread.interrupt();
 				socket = connectThread.getSocket();
 				connectedThread = new ConnectedThread(socket, mHandler);
 				connectedThread.start();
@@ -302,8 +304,10 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 	public void 置工作模式(int i) {
 		if (i == 1) {
 			isChat = true;
-			// Every call with mode 1 starts another accept thread, and the reference to any
-			// earlier one is replaced.
+			// Every call with mode 1 starts another accept thread, and any earlier one stops
+			// listening.
+			if (acceptThread != null)
+				acceptThread.interrupt();
 			acceptThread = new AcceptThread(mHandler,bluetoothAdapter); 
 			acceptThread.start();
 		} else {
@@ -348,9 +352,8 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 	}
 
 	/**
-	 * Looks up the address among found devices. Paired devices are searched only when no search
-	 * has run or the search found nothing, so if found devices exist but none match, nothing
-	 * happens and no event fires. Discovery is cancelled before connecting.
+	 * Looks up the address among found devices, then among paired devices. If neither holds it,
+	 * nothing happens and no event fires. Discovery is cancelled before connecting.
 	 */
 	@Override
 	public void 连接设备(String address) {
@@ -368,20 +371,19 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 						return;
 					}
 				}				
-			} else {
-				if (bondedDevices != null && bondedDevices.size() > 0) {
-					for (int i = 0; i < bondedDevices.size(); i++) {
-						device = bondedDevices.get(i);
-						if (address.equals(device.getAddress())) {
-							bluetoothAdapter.cancelDiscovery();
-							connectThread = new ConnectThread(
-									device, mHandler,isChat);
-							connectThread.start();
-							return;
-						}
+			}
+			if (bondedDevices != null && bondedDevices.size() > 0) {
+				for (int i = 0; i < bondedDevices.size(); i++) {
+					device = bondedDevices.get(i);
+					if (address.equals(device.getAddress())) {
+						bluetoothAdapter.cancelDiscovery();
+						connectThread = new ConnectThread(
+								device, mHandler,isChat);
+						connectThread.start();
+						return;
 					}
-					
 				}
+				
 			}
 		}else{
 			if (bondedDevices != null && bondedDevices.size() > 0) {
