@@ -372,30 +372,16 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 					}
 				}				
 			}
-			if (bondedDevices != null && bondedDevices.size() > 0) {
-				for (int i = 0; i < bondedDevices.size(); i++) {
-					device = bondedDevices.get(i);
-					if (address.equals(device.getAddress())) {
-						bluetoothAdapter.cancelDiscovery();
-						connectThread = new ConnectThread(
-								device, mHandler,isChat);
-						connectThread.start();
-						return;
-					}
-				}
-				
-			}
-		}else{
-			if (bondedDevices != null && bondedDevices.size() > 0) {
-				for (int i = 0; i < bondedDevices.size(); i++) {
-					device = bondedDevices.get(i);
-					if (address.equals(device.getAddress())) {
-						bluetoothAdapter.cancelDiscovery();
-						connectThread = new ConnectThread(
-								device, mHandler, isChat);
-						connectThread.start();
-						return;
-					}
+		}
+		if (bondedDevices != null && bondedDevices.size() > 0) {
+			for (int i = 0; i < bondedDevices.size(); i++) {
+				device = bondedDevices.get(i);
+				if (address.equals(device.getAddress())) {
+					bluetoothAdapter.cancelDiscovery();
+					connectThread = new ConnectThread(
+							device, mHandler, isChat);
+					connectThread.start();
+					return;
 				}
 			}
 		}
