@@ -76,10 +76,10 @@ public interface BluetoothComponent  extends Component {
 	/**
 	 * 向已连接的设备发送数据
 	 *
-	 * @param sendStr 待发送的数据
+	 * @param data    待发送的数据
 	 */
 	@SimpleFunction
-	public void 发送数据(byte[] sendStr);
+	public void 发送数据(byte[] data);
 
 	/**
 	 * 收到来自连接设备的数据
@@ -110,7 +110,7 @@ public interface BluetoothComponent  extends Component {
 	 *  第1个参数 整数型 1开启成功，2开启失败，3可被发现设置成功，4可被发现设置失败<br/>
 	 */
 	@SimpleEvent
-	public void 蓝牙设置完毕(int i);
+	public void 蓝牙设置完毕(int result);
 
 	/**
 	 * <strong>名称:</strong> 连接完毕

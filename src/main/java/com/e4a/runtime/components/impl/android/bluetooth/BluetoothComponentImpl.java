@@ -55,11 +55,8 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 	 * Request codes that onActivityResult uses to tell the enable request from the discoverable
 	 * request.
 	 */
-	private static final int BLUETOOH_OPEN = 222;
-	private static final int BLUETOOH_DISCOVER = 333;
-	private final int RESULT_OK = -1;
-	private String devicename = "";
-	private String deviceaddress = "";
+	private static final int BLUETOOTH_OPEN = 222;
+	private static final int BLUETOOTH_DISCOVER = 333;
 
 	/**
 	 * Set by 置工作模式 and passed to each new ConnectThread.
@@ -132,8 +129,8 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 	}
 
 	@Override
-	public void 连接完毕(boolean bSuccess, String name, String address, int ststus) {
-		EventDispatcher.dispatchEvent(this, "连接完毕", bSuccess, name, address,ststus);
+	public void 连接完毕(boolean bSuccess, String name, String address, int status) {
+		EventDispatcher.dispatchEvent(this, "连接完毕", bSuccess, name, address,status);
 	}
 
 	@Override
@@ -177,7 +174,7 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 	public void 开启蓝牙() {
 		Intent enableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
 		mainActivity context = mainActivity.getContext();
-		context.startActivityForResult(enableIntent,BLUETOOH_OPEN);
+		context.startActivityForResult(enableIntent,BLUETOOTH_OPEN);
 	}
 
 	@Override
@@ -190,20 +187,20 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 	public void 置可被发现() {
 		Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE);
 		mainActivity context = mainActivity.getContext();
-		context.startActivityForResult(intent, BLUETOOH_DISCOVER);
+		context.startActivityForResult(intent, BLUETOOTH_DISCOVER);
 	}
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		switch (requestCode) {
-		case BLUETOOH_OPEN:
+		case BLUETOOTH_OPEN:
 			if (resultCode == Activity.RESULT_OK) {
 				蓝牙设置完毕(1);
 			} else {
 				蓝牙设置完毕(2);
 			}
 			break;
-		case BLUETOOH_DISCOVER:
+		case BLUETOOTH_DISCOVER:
 			// 可被发现请求成功时返回的结果码为可被发现的秒数
 			if(resultCode == 120){
 				蓝牙设置完毕(3);
@@ -218,8 +215,8 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 	}
 
 	@Override
-	public void 蓝牙设置完毕(int i) {
-		EventDispatcher.dispatchEvent(this, "蓝牙设置完毕", i);
+	public void 蓝牙设置完毕(int result) {
+		EventDispatcher.dispatchEvent(this, "蓝牙设置完毕", result);
 	}
 
 	/**
@@ -228,8 +225,8 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 	 */
 	private Handler mHandler = new Handler() {
 		@Override
-		public void handleMessage(Message paramAnonymousMessage) {
-			switch (paramAnonymousMessage.what) {
+		public void handleMessage(Message msg) {
+			switch (msg.what) {
 			case FOUND_DEVICE:
 				break;
 			
@@ -257,11 +254,11 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 				connectedThread = new ConnectedThread(socket, mHandler);
 				connectedThread.start();
 				
-				Bundle b = paramAnonymousMessage.getData();
+				Bundle b = msg.getData();
 	            // Connect and receive messages carry the string array "address" as {name,
 	            // address}.
-	            String[] temp = b.getStringArray("address");
-				连接完毕(true, temp[0], temp[1],1);
+	            String[] nameAndAddress = b.getStringArray("address");
+				连接完毕(true, nameAndAddress[0], nameAndAddress[1],1);
 			}
 				break;
 				
@@ -278,19 +275,19 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 				connectedThread = new ConnectedThread(socket, mHandler);
 				connectedThread.start();
 				
-				Bundle b = paramAnonymousMessage.getData();
-	            String[] temp = b.getStringArray("address");
-				连接完毕(true, temp[0], temp[1],2);
+				Bundle b = msg.getData();
+	            String[] nameAndAddress = b.getStringArray("address");
+				连接完毕(true, nameAndAddress[0], nameAndAddress[1],2);
 			}
 				break;
 
 			case RECEIVE_MSG:
-				byte[] chatStr = paramAnonymousMessage.getData().getByteArray(
+				byte[] bytes = msg.getData().getByteArray(
 						"byte");
 
-				Bundle b = paramAnonymousMessage.getData();
-	            String[] temp = b.getStringArray("address");
-				收到数据(chatStr, temp[0], temp[1]);
+				Bundle b = msg.getData();
+	            String[] nameAndAddress = b.getStringArray("address");
+				收到数据(bytes, nameAndAddress[0], nameAndAddress[1]);
 
 				break;
 
@@ -301,8 +298,8 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 	};
 	
 	@Override
-	public void 置工作模式(int i) {
-		if (i == 1) {
+	public void 置工作模式(int mode) {
+		if (mode == 1) {
 			isChat = true;
 			// Every call with mode 1 starts another accept thread, and any earlier one stops
 			// listening.
@@ -389,11 +386,11 @@ public class BluetoothComponentImpl extends ComponentImpl implements
 
 
 	@Override
-	public void 发送数据(byte[] sendStr) {
+	public void 发送数据(byte[] data) {
 		// The socket is set only once a connection is established, so sending before that is
 		// silently ignored.
 		if(socket != null)
-			connectedThread.write(sendStr);
+			connectedThread.write(data);
 	}
 
 	@Override
