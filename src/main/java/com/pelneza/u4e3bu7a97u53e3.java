@@ -408,7 +408,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
   //连接蓝牙设备
   public void 列表框1$表项被单击(int 项目索引) {
-    String[] ss = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(项目索引), "-");
+    String[] ss = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(项目索引), "-");
     // The row is name-address-status, so the address is the second part from the end.
     String 设备地址 = ss[ss.length - 2];  //例如，对于"设备名称-设备地址",使用"-"分割文本,得到"设备地址"
     u5e94u7528u64cdu4f5c.弹出提示(设备地址);
@@ -442,7 +442,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Text accumulates in the edit box across receive events and is parsed only once it ends
         // with a newline and is at least 168 characters long. Field 23 still carries the trailing
         // newline, which is stripped for its label.
-        String[] 电压值 = (String[]) u6587u672cu64cdu4f5c.分割文本(编辑框1.内容(),",");
+        String[] 电压值 = u6587u672cu64cdu4f5c.分割文本(编辑框1.内容(),",");
         电压01.标题(电压值[0] + "V");
         电压02.标题(电压值[1] + "V");
         电压03.标题(电压值[2] + "V");
@@ -604,7 +604,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		// 主窗口 is assigned first because every control below is constructed with 主窗口 as its
 		// container, and later steps reach the window through this static field.
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("星河科技1-24串单体电压显示仪 v1.0.0");
 		主窗口.背景颜色(0);
 		// The window layout is set before any child is created, so each child's 左边/顶边 values are
@@ -614,12 +614,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.可否滚动(false);
 
 		// Every control follows the same steps: construct it on 主窗口, run
-		// Objects.initializeProperties to apply defaults, cast it to its interface field, then set
+		// Objects.initializeProperties to apply defaults, assign it to its interface field, then set
 		// explicit properties. The explicit setters must come after initializeProperties or the
 		// defaults would overwrite them.
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+		编辑框1 = 编辑框1Impl;
 		// Horizontal values are fractions of 取屏幕宽度(), and vertical values are fractions of 取屏幕高度()
 		// minus 取状态栏高度(). This keeps the layout proportional on any screen. For example, on a
 		// 1080-pixel-wide screen this left edge is 0.004 × 1080 = 4.32, which 取整 turns into a
@@ -650,7 +650,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签25Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签25Impl);
-		标签25 = (u6807u7b7e) 标签25Impl;
+		标签25 = 标签25Impl;
 		标签25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签25.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -668,7 +668,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = 按钮1Impl;
 		// The five buttons form one row at 0.892 of the usable height. Each is 0.183 wide, and
 		// their lefts step by about 0.202 (0.006, 0.206, 0.408, 0.61, 0.81), leaving roughly 0.02
 		// gaps between them. With these numbers the last button ends at 0.81 + 0.183 = 0.993 of
@@ -694,7 +694,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae) 按钮2Impl;
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -714,7 +714,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae) 按钮3Impl;
+		按钮3 = 按钮3Impl;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.408).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,7 +734,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae) 按钮4Impl;
+		按钮4 = 按钮4Impl;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -754,7 +754,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5 = (u6309u94ae) 按钮5Impl;
+		按钮5 = 按钮5Impl;
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -774,7 +774,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u67f1u72b6u56feImpl 柱状图1Impl = new u67f1u72b6u56feImpl(主窗口);
 		Objects.initializeProperties(柱状图1Impl);
-		柱状图1 = (u67f1u72b6u56fe) 柱状图1Impl;
+		柱状图1 = 柱状图1Impl;
 		// The left fraction here is negative. The resulting pixel value is therefore negative,
 		// placing the control's left edge beyond the screen's left side.
 		柱状图1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -785,7 +785,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		// Cell labels 01 to 24 form three columns of eight, with lefts at 0.008, 0.34 and 0.673.
 		// Each column is offset by about 0.333 of the width. Every cell is 0.052 wide and 0.078
 		// high.
@@ -811,7 +811,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -828,7 +828,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -845,7 +845,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -862,7 +862,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = 标签5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -879,7 +879,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = 标签6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.566).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -896,7 +896,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e) 标签7Impl;
+		标签7 = 标签7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -913,7 +913,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e) 标签8Impl;
+		标签8 = 标签8Impl;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -930,7 +930,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签9Impl);
-		标签9 = (u6807u7b7e) 标签9Impl;
+		标签9 = 标签9Impl;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -947,7 +947,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e) 标签10Impl;
+		标签10 = 标签10Impl;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -964,7 +964,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签11Impl);
-		标签11 = (u6807u7b7e) 标签11Impl;
+		标签11 = 标签11Impl;
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -981,7 +981,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签12Impl);
-		标签12 = (u6807u7b7e) 标签12Impl;
+		标签12 = 标签12Impl;
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -998,7 +998,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签13Impl);
-		标签13 = (u6807u7b7e) 标签13Impl;
+		标签13 = 标签13Impl;
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1015,7 +1015,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签14Impl);
-		标签14 = (u6807u7b7e) 标签14Impl;
+		标签14 = 标签14Impl;
 		标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.566).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1032,7 +1032,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签15Impl);
-		标签15 = (u6807u7b7e) 标签15Impl;
+		标签15 = 标签15Impl;
 		标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1049,7 +1049,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签16Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签16Impl);
-		标签16 = (u6807u7b7e) 标签16Impl;
+		标签16 = 标签16Impl;
 		标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1066,7 +1066,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签17Impl);
-		标签17 = (u6807u7b7e) 标签17Impl;
+		标签17 = 标签17Impl;
 		标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1083,7 +1083,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签18Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签18Impl);
-		标签18 = (u6807u7b7e) 标签18Impl;
+		标签18 = 标签18Impl;
 		标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1100,7 +1100,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签19Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签19Impl);
-		标签19 = (u6807u7b7e) 标签19Impl;
+		标签19 = 标签19Impl;
 		标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1117,7 +1117,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签20Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签20Impl);
-		标签20 = (u6807u7b7e) 标签20Impl;
+		标签20 = 标签20Impl;
 		标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1134,7 +1134,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签21Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签21Impl);
-		标签21 = (u6807u7b7e) 标签21Impl;
+		标签21 = 标签21Impl;
 		标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1151,7 +1151,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签22Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签22Impl);
-		标签22 = (u6807u7b7e) 标签22Impl;
+		标签22 = 标签22Impl;
 		标签22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.566).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1168,7 +1168,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签23Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签23Impl);
-		标签23 = (u6807u7b7e) 标签23Impl;
+		标签23 = 标签23Impl;
 		标签23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签23.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1185,7 +1185,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签24Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签24Impl);
-		标签24 = (u6807u7b7e) 标签24Impl;
+		标签24 = 标签24Impl;
 		标签24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签24.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1202,7 +1202,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压01Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压01Impl);
-		电压01 = (u6807u7b7e) 电压01Impl;
+		电压01 = 电压01Impl;
 		// Voltage labels sit 0.055 to the right of their number label (0.008 to 0.063, 0.34 to
 		// 0.396, 0.673 to 0.729). They share the same row tops, so cell N's number and voltage
 		// align horizontally.
@@ -1224,7 +1224,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压02Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压02Impl);
-		电压02 = (u6807u7b7e) 电压02Impl;
+		电压02 = 电压02Impl;
 		电压02.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压02.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压02.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1241,7 +1241,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压03Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压03Impl);
-		电压03 = (u6807u7b7e) 电压03Impl;
+		电压03 = 电压03Impl;
 		电压03.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压03.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压03.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1258,7 +1258,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压04Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压04Impl);
-		电压04 = (u6807u7b7e) 电压04Impl;
+		电压04 = 电压04Impl;
 		电压04.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压04.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压04.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1275,7 +1275,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压05Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压05Impl);
-		电压05 = (u6807u7b7e) 电压05Impl;
+		电压05 = 电压05Impl;
 		电压05.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压05.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压05.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1292,7 +1292,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压06Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压06Impl);
-		电压06 = (u6807u7b7e) 电压06Impl;
+		电压06 = 电压06Impl;
 		电压06.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压06.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.566).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压06.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1309,7 +1309,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压07Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压07Impl);
-		电压07 = (u6807u7b7e) 电压07Impl;
+		电压07 = 电压07Impl;
 		电压07.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压07.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压07.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1326,7 +1326,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压08Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压08Impl);
-		电压08 = (u6807u7b7e) 电压08Impl;
+		电压08 = 电压08Impl;
 		电压08.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压08.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压08.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1343,7 +1343,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压09Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压09Impl);
-		电压09 = (u6807u7b7e) 电压09Impl;
+		电压09 = 电压09Impl;
 		电压09.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压09.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压09.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1360,7 +1360,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压10Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压10Impl);
-		电压10 = (u6807u7b7e) 电压10Impl;
+		电压10 = 电压10Impl;
 		电压10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1377,7 +1377,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压11Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压11Impl);
-		电压11 = (u6807u7b7e) 电压11Impl;
+		电压11 = 电压11Impl;
 		电压11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1394,7 +1394,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压12Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压12Impl);
-		电压12 = (u6807u7b7e) 电压12Impl;
+		电压12 = 电压12Impl;
 		电压12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1411,7 +1411,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压13Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压13Impl);
-		电压13 = (u6807u7b7e) 电压13Impl;
+		电压13 = 电压13Impl;
 		电压13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1428,7 +1428,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压14Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压14Impl);
-		电压14 = (u6807u7b7e) 电压14Impl;
+		电压14 = 电压14Impl;
 		电压14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.566).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1445,7 +1445,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压15Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压15Impl);
-		电压15 = (u6807u7b7e) 电压15Impl;
+		电压15 = 电压15Impl;
 		电压15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1462,7 +1462,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压16Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压16Impl);
-		电压16 = (u6807u7b7e) 电压16Impl;
+		电压16 = 电压16Impl;
 		电压16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1479,7 +1479,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压17Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压17Impl);
-		电压17 = (u6807u7b7e) 电压17Impl;
+		电压17 = 电压17Impl;
 		电压17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1496,7 +1496,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压18Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压18Impl);
-		电压18 = (u6807u7b7e) 电压18Impl;
+		电压18 = 电压18Impl;
 		电压18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1513,7 +1513,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压19Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压19Impl);
-		电压19 = (u6807u7b7e) 电压19Impl;
+		电压19 = 电压19Impl;
 		电压19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1530,7 +1530,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压20Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压20Impl);
-		电压20 = (u6807u7b7e) 电压20Impl;
+		电压20 = 电压20Impl;
 		电压20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1547,7 +1547,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压21Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压21Impl);
-		电压21 = (u6807u7b7e) 电压21Impl;
+		电压21 = 电压21Impl;
 		电压21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1564,7 +1564,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压22Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压22Impl);
-		电压22 = (u6807u7b7e) 电压22Impl;
+		电压22 = 电压22Impl;
 		电压22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.566).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1581,7 +1581,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压23Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压23Impl);
-		电压23 = (u6807u7b7e) 电压23Impl;
+		电压23 = 电压23Impl;
 		电压23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压23.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1598,7 +1598,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电压24Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电压24Impl);
-		电压24 = (u6807u7b7e) 电压24Impl;
+		电压24 = 电压24Impl;
 		电压24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电压24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电压24.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1615,7 +1615,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签49Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签49Impl);
-		标签49 = (u6807u7b7e) 标签49Impl;
+		标签49 = 标签49Impl;
 		// These grey cells sit at lefts 0.2, 0.533 and 0.869, to the right of each voltage column,
 		// on the same row tops.
 		标签49.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1634,7 +1634,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签50Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签50Impl);
-		标签50 = (u6807u7b7e) 标签50Impl;
+		标签50 = 标签50Impl;
 		标签50.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签50.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签50.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1651,7 +1651,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签51Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签51Impl);
-		标签51 = (u6807u7b7e) 标签51Impl;
+		标签51 = 标签51Impl;
 		标签51.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签51.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签51.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1668,7 +1668,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签53Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签53Impl);
-		标签53 = (u6807u7b7e) 标签53Impl;
+		标签53 = 标签53Impl;
 		标签53.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签53.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签53.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1685,7 +1685,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签54Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签54Impl);
-		标签54 = (u6807u7b7e) 标签54Impl;
+		标签54 = 标签54Impl;
 		标签54.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签54.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签54.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1702,7 +1702,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签55Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签55Impl);
-		标签55 = (u6807u7b7e) 标签55Impl;
+		标签55 = 标签55Impl;
 		标签55.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签55.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签55.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1719,7 +1719,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签56Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签56Impl);
-		标签56 = (u6807u7b7e) 标签56Impl;
+		标签56 = 标签56Impl;
 		标签56.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签56.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.566).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签56.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1736,7 +1736,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签57Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签57Impl);
-		标签57 = (u6807u7b7e) 标签57Impl;
+		标签57 = 标签57Impl;
 		标签57.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签57.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签57.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1753,7 +1753,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签58Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签58Impl);
-		标签58 = (u6807u7b7e) 标签58Impl;
+		标签58 = 标签58Impl;
 		标签58.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签58.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签58.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1770,7 +1770,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签59Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签59Impl);
-		标签59 = (u6807u7b7e) 标签59Impl;
+		标签59 = 标签59Impl;
 		标签59.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签59.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签59.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1787,7 +1787,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签60Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签60Impl);
-		标签60 = (u6807u7b7e) 标签60Impl;
+		标签60 = 标签60Impl;
 		标签60.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签60.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签60.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1804,7 +1804,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签61Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签61Impl);
-		标签61 = (u6807u7b7e) 标签61Impl;
+		标签61 = 标签61Impl;
 		标签61.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签61.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签61.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1821,7 +1821,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签62Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签62Impl);
-		标签62 = (u6807u7b7e) 标签62Impl;
+		标签62 = 标签62Impl;
 		标签62.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签62.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签62.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1838,7 +1838,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签63Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签63Impl);
-		标签63 = (u6807u7b7e) 标签63Impl;
+		标签63 = 标签63Impl;
 		标签63.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签63.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.566).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签63.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1855,7 +1855,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签64Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签64Impl);
-		标签64 = (u6807u7b7e) 标签64Impl;
+		标签64 = 标签64Impl;
 		标签64.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签64.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签64.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1872,7 +1872,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签65Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签65Impl);
-		标签65 = (u6807u7b7e) 标签65Impl;
+		标签65 = 标签65Impl;
 		标签65.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签65.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签65.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1889,7 +1889,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签66Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签66Impl);
-		标签66 = (u6807u7b7e) 标签66Impl;
+		标签66 = 标签66Impl;
 		标签66.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签66.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签66.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1906,7 +1906,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签67Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签67Impl);
-		标签67 = (u6807u7b7e) 标签67Impl;
+		标签67 = 标签67Impl;
 		标签67.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签67.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签67.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1923,7 +1923,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签68Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签68Impl);
-		标签68 = (u6807u7b7e) 标签68Impl;
+		标签68 = 标签68Impl;
 		标签68.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签68.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签68.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1940,7 +1940,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签69Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签69Impl);
-		标签69 = (u6807u7b7e) 标签69Impl;
+		标签69 = 标签69Impl;
 		标签69.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签69.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签69.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1957,7 +1957,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签70Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签70Impl);
-		标签70 = (u6807u7b7e) 标签70Impl;
+		标签70 = 标签70Impl;
 		标签70.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签70.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.566).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签70.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1974,7 +1974,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签71Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签71Impl);
-		标签71 = (u6807u7b7e) 标签71Impl;
+		标签71 = 标签71Impl;
 		标签71.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签71.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签71.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1991,7 +1991,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签72Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签72Impl);
-		标签72 = (u6807u7b7e) 标签72Impl;
+		标签72 = 标签72Impl;
 		标签72.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签72.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签72.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2008,7 +2008,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签73Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签73Impl);
-		标签73 = (u6807u7b7e) 标签73Impl;
+		标签73 = 标签73Impl;
 		// ByteVariant 0 and 1 are used as the fractions here, so the left and top are 0 and the
 		// width is the full screen width. For example, 1 × 1080 = 1080.
 		标签73.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2029,7 +2029,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 最高电压Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(最高电压Impl);
-		最高电压 = (u6807u7b7e) 最高电压Impl;
+		最高电压 = 最高电压Impl;
 		// The summary row at top 0.814 holds 电流, 温度, 最高电压, 最低电压 and 总电压 at lefts 0.006, 0.204,
 		// 0.402, 0.6 and 0.798. Each is 0.194 wide, a step of about 0.198.
 		最高电压.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2050,7 +2050,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 最低电压Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(最低电压Impl);
-		最低电压 = (u6807u7b7e) 最低电压Impl;
+		最低电压 = 最低电压Impl;
 		最低电压.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		最低电压.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		最低电压.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2067,7 +2067,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 总电压Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(总电压Impl);
-		总电压 = (u6807u7b7e) 总电压Impl;
+		总电压 = 总电压Impl;
 		总电压.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.798).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		总电压.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		总电压.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2084,7 +2084,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签77Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签77Impl);
-		标签77 = (u6807u7b7e) 标签77Impl;
+		标签77 = 标签77Impl;
 		标签77.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签77.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// These narrow 0.013 × 0.044 labels sit at 0.315, 0.648 and 0.981 of the width. Their tops
@@ -2103,7 +2103,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色01Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色01Impl);
-		颜色01 = (u6807u7b7e) 颜色01Impl;
+		颜色01 = 颜色01Impl;
 		// 颜色 cells are 0.106 × 0.064 and sit inside the 0.115 × 0.078 grey cells. They are offset
 		// by 0.004 horizontally and 0.007 vertically; for example, 0.2 to 0.204 and 0.159 to
 		// 0.166.
@@ -2125,7 +2125,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色02Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色02Impl);
-		颜色02 = (u6807u7b7e) 颜色02Impl;
+		颜色02 = 颜色02Impl;
 		颜色02.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色02.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色02.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2142,7 +2142,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色03Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色03Impl);
-		颜色03 = (u6807u7b7e) 颜色03Impl;
+		颜色03 = 颜色03Impl;
 		颜色03.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色03.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.329).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色03.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2159,7 +2159,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色04Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色04Impl);
-		颜色04 = (u6807u7b7e) 颜色04Impl;
+		颜色04 = 颜色04Impl;
 		颜色04.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色04.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色04.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2176,7 +2176,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色05Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色05Impl);
-		颜色05 = (u6807u7b7e) 颜色05Impl;
+		颜色05 = 颜色05Impl;
 		颜色05.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色05.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色05.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2193,7 +2193,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色06Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色06Impl);
-		颜色06 = (u6807u7b7e) 颜色06Impl;
+		颜色06 = 颜色06Impl;
 		颜色06.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色06.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.573).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色06.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2210,7 +2210,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色07Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色07Impl);
-		颜色07 = (u6807u7b7e) 颜色07Impl;
+		颜色07 = 颜色07Impl;
 		颜色07.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色07.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.654).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色07.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2227,7 +2227,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色08Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色08Impl);
-		颜色08 = (u6807u7b7e) 颜色08Impl;
+		颜色08 = 颜色08Impl;
 		颜色08.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色08.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.736).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色08.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2244,7 +2244,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色09Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色09Impl);
-		颜色09 = (u6807u7b7e) 颜色09Impl;
+		颜色09 = 颜色09Impl;
 		颜色09.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色09.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色09.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2261,7 +2261,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色10Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色10Impl);
-		颜色10 = (u6807u7b7e) 颜色10Impl;
+		颜色10 = 颜色10Impl;
 		颜色10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2278,7 +2278,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色11Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色11Impl);
-		颜色11 = (u6807u7b7e) 颜色11Impl;
+		颜色11 = 颜色11Impl;
 		颜色11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.329).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2295,7 +2295,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色12Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色12Impl);
-		颜色12 = (u6807u7b7e) 颜色12Impl;
+		颜色12 = 颜色12Impl;
 		颜色12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2312,7 +2312,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色13Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色13Impl);
-		颜色13 = (u6807u7b7e) 颜色13Impl;
+		颜色13 = 颜色13Impl;
 		颜色13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2329,7 +2329,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色14Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色14Impl);
-		颜色14 = (u6807u7b7e) 颜色14Impl;
+		颜色14 = 颜色14Impl;
 		颜色14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.573).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2346,7 +2346,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色15Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色15Impl);
-		颜色15 = (u6807u7b7e) 颜色15Impl;
+		颜色15 = 颜色15Impl;
 		颜色15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.654).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2363,7 +2363,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色16Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色16Impl);
-		颜色16 = (u6807u7b7e) 颜色16Impl;
+		颜色16 = 颜色16Impl;
 		颜色16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.736).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2380,7 +2380,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色17Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色17Impl);
-		颜色17 = (u6807u7b7e) 颜色17Impl;
+		颜色17 = 颜色17Impl;
 		颜色17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.873).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2397,7 +2397,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色18Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色18Impl);
-		颜色18 = (u6807u7b7e) 颜色18Impl;
+		颜色18 = 颜色18Impl;
 		颜色18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.873).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2414,7 +2414,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色19Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色19Impl);
-		颜色19 = (u6807u7b7e) 颜色19Impl;
+		颜色19 = 颜色19Impl;
 		颜色19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.873).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.329).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2431,7 +2431,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色20Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色20Impl);
-		颜色20 = (u6807u7b7e) 颜色20Impl;
+		颜色20 = 颜色20Impl;
 		颜色20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.873).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2448,7 +2448,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色21Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色21Impl);
-		颜色21 = (u6807u7b7e) 颜色21Impl;
+		颜色21 = 颜色21Impl;
 		颜色21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.873).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2465,7 +2465,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色22Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色22Impl);
-		颜色22 = (u6807u7b7e) 颜色22Impl;
+		颜色22 = 颜色22Impl;
 		颜色22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.873).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.573).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2482,7 +2482,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色23Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色23Impl);
-		颜色23 = (u6807u7b7e) 颜色23Impl;
+		颜色23 = 颜色23Impl;
 		颜色23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.873).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.654).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色23.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2499,7 +2499,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 颜色24Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(颜色24Impl);
-		颜色24 = (u6807u7b7e) 颜色24Impl;
+		颜色24 = 颜色24Impl;
 		颜色24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.873).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		颜色24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.736).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		颜色24.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2516,7 +2516,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签102Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签102Impl);
-		标签102 = (u6807u7b7e) 标签102Impl;
+		标签102 = 标签102Impl;
 		标签102.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.981).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签102.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签102.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2533,7 +2533,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签103Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签103Impl);
-		标签103 = (u6807u7b7e) 标签103Impl;
+		标签103 = 标签103Impl;
 		标签103.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签103.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签103.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2550,7 +2550,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签104Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签104Impl);
-		标签104 = (u6807u7b7e) 标签104Impl;
+		标签104 = 标签104Impl;
 		标签104.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签104.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签104.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2567,7 +2567,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签105Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签105Impl);
-		标签105 = (u6807u7b7e) 标签105Impl;
+		标签105 = 标签105Impl;
 		标签105.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签105.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.339).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签105.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2584,7 +2584,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签106Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签106Impl);
-		标签106 = (u6807u7b7e) 标签106Impl;
+		标签106 = 标签106Impl;
 		标签106.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签106.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签106.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2601,7 +2601,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签107Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签107Impl);
-		标签107 = (u6807u7b7e) 标签107Impl;
+		标签107 = 标签107Impl;
 		标签107.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签107.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签107.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2618,7 +2618,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签108Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签108Impl);
-		标签108 = (u6807u7b7e) 标签108Impl;
+		标签108 = 标签108Impl;
 		标签108.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签108.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签108.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2635,7 +2635,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签109Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签109Impl);
-		标签109 = (u6807u7b7e) 标签109Impl;
+		标签109 = 标签109Impl;
 		标签109.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签109.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.664).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签109.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2652,7 +2652,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签110Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签110Impl);
-		标签110 = (u6807u7b7e) 标签110Impl;
+		标签110 = 标签110Impl;
 		标签110.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签110.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.742).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签110.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2669,7 +2669,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签111Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签111Impl);
-		标签111 = (u6807u7b7e) 标签111Impl;
+		标签111 = 标签111Impl;
 		标签111.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签111.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签111.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2686,7 +2686,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签112Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签112Impl);
-		标签112 = (u6807u7b7e) 标签112Impl;
+		标签112 = 标签112Impl;
 		标签112.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签112.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.339).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签112.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2703,7 +2703,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签113Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签113Impl);
-		标签113 = (u6807u7b7e) 标签113Impl;
+		标签113 = 标签113Impl;
 		标签113.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签113.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签113.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2720,7 +2720,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签114Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签114Impl);
-		标签114 = (u6807u7b7e) 标签114Impl;
+		标签114 = 标签114Impl;
 		标签114.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签114.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签114.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2737,7 +2737,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签115Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签115Impl);
-		标签115 = (u6807u7b7e) 标签115Impl;
+		标签115 = 标签115Impl;
 		标签115.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签115.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签115.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2754,7 +2754,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签116Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签116Impl);
-		标签116 = (u6807u7b7e) 标签116Impl;
+		标签116 = 标签116Impl;
 		标签116.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签116.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.661).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签116.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2771,7 +2771,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签117Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签117Impl);
-		标签117 = (u6807u7b7e) 标签117Impl;
+		标签117 = 标签117Impl;
 		标签117.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签117.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.742).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签117.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2788,7 +2788,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签118Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签118Impl);
-		标签118 = (u6807u7b7e) 标签118Impl;
+		标签118 = 标签118Impl;
 		标签118.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.981).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签118.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签118.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2805,7 +2805,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签119Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签119Impl);
-		标签119 = (u6807u7b7e) 标签119Impl;
+		标签119 = 标签119Impl;
 		标签119.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.983).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签119.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.332).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签119.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2822,7 +2822,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签120Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签120Impl);
-		标签120 = (u6807u7b7e) 标签120Impl;
+		标签120 = 标签120Impl;
 		标签120.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.983).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签120.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签120.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2839,7 +2839,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签121Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签121Impl);
-		标签121 = (u6807u7b7e) 标签121Impl;
+		标签121 = 标签121Impl;
 		标签121.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.983).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签121.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签121.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2856,7 +2856,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签122Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签122Impl);
-		标签122 = (u6807u7b7e) 标签122Impl;
+		标签122 = 标签122Impl;
 		标签122.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.983).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签122.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签122.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2873,7 +2873,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签123Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签123Impl);
-		标签123 = (u6807u7b7e) 标签123Impl;
+		标签123 = 标签123Impl;
 		标签123.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.983).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签123.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.661).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签123.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2890,7 +2890,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签124Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签124Impl);
-		标签124 = (u6807u7b7e) 标签124Impl;
+		标签124 = 标签124Impl;
 		标签124.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.983).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签124.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.742).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签124.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2909,15 +2909,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// initialisation are done.
 		BluetoothComponentImpl 蓝牙1Impl = new BluetoothComponentImpl(主窗口);
 		Objects.initializeProperties(蓝牙1Impl);
-		蓝牙1 = (BluetoothComponent) 蓝牙1Impl;
+		蓝牙1 = 蓝牙1Impl;
 
 		u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(主窗口);
 		Objects.initializeProperties(系统设置1Impl);
-		系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
+		系统设置1 = 系统设置1Impl;
 
 		u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(列表框1Impl);
-		列表框1 = (u5217u8868u6846) 列表框1Impl;
+		列表框1 = 列表框1Impl;
 		// This list has the same left and width as 编辑框1. It covers the grid area from 0.159 down
 		// to 0.159 + 0.651 = 0.810, so while visible it lies over the cell labels.
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2933,7 +2933,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 电流Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(电流Impl);
-		电流 = (u6807u7b7e) 电流Impl;
+		电流 = 电流Impl;
 		电流.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电流.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		电流.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2952,7 +2952,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 温度Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(温度Impl);
-		温度 = (u6807u7b7e) 温度Impl;
+		温度 = 温度Impl;
 		温度.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		温度.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		温度.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
