@@ -1,4 +1,5 @@
 package com.pelneza;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -30,8 +31,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 /**
  * Main window of the app. It turns on Bluetooth, makes the device discoverable, sets the work mode
@@ -436,9 +435,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
     //判断单体电压数据是否接收完成
     if(u6587u672cu64cdu4f5c.取文本右边(编辑框1.内容(),1).equals("\n")) {
-      if(IntegerVariant.getIntegerVariant(
-        u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(
-          ShortVariant.getShortVariant((short)168)) >= 0){//判断数据完整性
+      if(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) >= 168){//判断数据完整性
         // Text accumulates in the edit box across receive events and is parsed only once it ends
         // with a newline and is at least 168 characters long. Field 23 still carries the trailing
         // newline, which is stripped for its label.
@@ -470,9 +467,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Fields 24 and 25 (current and temperature) are read only when the text reaches 182
         // characters. Shorter lines fill the 24 voltage labels and leave the current and
         // temperature labels unchanged.
-        if(IntegerVariant.getIntegerVariant(
-          u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(
-          ShortVariant.getShortVariant((short)182)) >= 0){
+        if(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) >= 182){
           电流.标题("电流" + 电压值[24]+ "A");
           温度.标题("温度" + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换
             (电压值[25], "\n", ""), "C", "℃"));
@@ -492,9 +487,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
            // that is above its predecessor and has an integer part above 0. Example:
            // 3.3,6.6,9.9,13.2,0,... gives 13.2.
            for(int 循环迭代 = 0; 循环迭代 <= 23; 循环迭代++){
-             if(IntegerVariant.getIntegerVariant(循环迭代).cmp(ByteVariant.getByteVariant((byte)0))>0&&
-                LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])))).cmp(ByteVariant.getByteVariant((byte)0))>0){
-                 if(!(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])<=u8f6cu6362u64cdu4f5c.到数值(电压值[IntegerVariant.getIntegerVariant(循环迭代).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]))){
+             if(循环迭代>0&&
+                u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])))>0){
+                 if(!(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])<=u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代-1]))){
                    累计电压=u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代]);
                  }
              }
@@ -503,7 +498,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
            // Only fields with an integer part above 0 are summed, so empty or zero fields add
            // nothing.
            for(int 循环迭代 = 0; 循环迭代 <= 23; 循环迭代++){
-             if(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])))).cmp(ByteVariant.getByteVariant((byte)0))>0){
+             if(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])))>0){
                  累计电压=累计电压+u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代]);
              }
            }
@@ -515,7 +510,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // field that passes it replaces it.
         最低电压值 = u8f6cu6362u64cdu4f5c.到数值(电压值[0]);
         for(int 循环迭代 = 0; 循环迭代 <= 23; 循环迭代++){
-            if(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])))).cmp(ByteVariant.getByteVariant((byte)0))>0){
+            if(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])))>0){
               if(!(u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代])<=最高电压值)){
                  最高电压值=u8f6cu6362u64cdu4f5c.到数值(电压值[循环迭代]);
               }
@@ -545,7 +540,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   public void 按钮5$被单击() {
     // 启动时间 begins at 0, so the first press always shows the hint. A second press within 2000 ms
     // disconnects and exits. A slower second press restarts the window.
-    if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){ 
+    if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 2000){ 
       u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
       启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
     }else {
@@ -571,11 +566,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   //返回键（键码4）两秒内连按两次退出程序
   public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter blocked) {
     boolean 屏蔽 = blocked.get();
-    if(keyCode==4){
+    if(keyCode==KeyEvent.KEYCODE_BACK){
       屏蔽 = true;
       // This uses the same timestamp as the exit button, so a back press followed by the button
       // within 2000 ms also exits.
-      if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
+      if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 2000){
         u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
         启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
       }else {
