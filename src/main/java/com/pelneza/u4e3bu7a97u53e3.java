@@ -407,9 +407,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
   //连接蓝牙设备
   public void 列表框1$表项被单击(int 项目索引) {
-    String[] ss = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(项目索引), "-");
+    String[] 项目字段 = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(项目索引), "-");
     // The row is name-address-status, so the address is the second part from the end.
-    String 设备地址 = ss[ss.length - 2];  //例如，对于"设备名称-设备地址",使用"-"分割文本,得到"设备地址"
+    String 设备地址 = 项目字段[项目字段.length - 2];  //例如，对于"设备名称-设备地址",使用"-"分割文本,得到"设备地址"
     u5e94u7528u64cdu4f5c.弹出提示(设备地址);
     蓝牙1.连接设备(设备地址);
     u5e94u7528u64cdu4f5c.弹出提示("正在连接蓝鲸科技蓝牙设备...");
