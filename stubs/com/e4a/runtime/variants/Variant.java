@@ -25,23 +25,8 @@ public class Variant {
 		return ((Number) value).doubleValue();
 	}
 
-	public int getInteger() {
-		return ((Number) value).intValue();
-	}
-
 	public Variant mul(Variant other) {
 		return isWhole() && other.isWhole() ? LongVariant.getLongVariant(getLong() * other.getLong())
 				: DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
-	}
-
-	public Variant sub(Variant other) {
-		return isWhole() && other.isWhole() ? LongVariant.getLongVariant(getLong() - other.getLong())
-				: DoubleVariant.getDoubleVariant(getDouble() - other.getDouble());
-	}
-
-	/** Negative, 0 or positive as this value is below, equal to or above the other. */
-	public int cmp(Variant other) {
-		return isWhole() && other.isWhole() ? Long.compare(getLong(), other.getLong())
-				: Double.compare(getDouble(), other.getDouble());
 	}
 }
